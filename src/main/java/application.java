@@ -1,0 +1,154 @@
+import java.awt.EventQueue;
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+/**
+ * The main window: nine labels and nine buttons, each joined to its listener application$1 to
+ * application$18, over a status line that tells which control was last used.
+ */
+public class application extends JFrame {
+   final JLabel[] labels = new JLabel[9];
+   final JButton[] buttons = new JButton[9];
+   final JLabel status = new JLabel();
+
+   public application() {
+      super("application");
+      this.setDefaultCloseOperation(EXIT_ON_CLOSE);
+      this.getContentPane().setLayout(new GridLayout(0, 1));
+      this.label(1).addMouseListener(new application$1(this));
+      this.label(2).addMouseListener(new application$2(this));
+      this.label(3).addMouseListener(new application$3(this));
+      this.button(1).addActionListener(new application$4(this));
+      this.label(4).addMouseListener(new application$5(this));
+      this.button(2).addActionListener(new application$6(this));
+      this.label(5).addMouseListener(new application$7(this));
+      this.button(3).addActionListener(new application$8(this));
+      this.button(4).addActionListener(new application$9(this));
+      this.button(5).addActionListener(new application$10(this));
+      this.button(6).addActionListener(new application$11(this));
+      this.button(7).addActionListener(new application$12(this));
+      this.label(6).addMouseListener(new application$13(this));
+      this.label(7).addMouseListener(new application$14(this));
+      this.label(8).addMouseListener(new application$15(this));
+      this.button(8).addActionListener(new application$16(this));
+      this.label(9).addMouseListener(new application$17(this));
+      this.button(9).addActionListener(new application$18(this));
+      this.getContentPane().add(this.status);
+      this.pack();
+   }
+
+   /**
+    * Adds the label jLabelN below the controls before it.
+    */
+   private JLabel label(int n) {
+      this.labels[n - 1] = new JLabel("jLabel" + n);
+      this.getContentPane().add(this.labels[n - 1]);
+      return this.labels[n - 1];
+   }
+
+   /**
+    * Adds the button jButtonN below the controls before it.
+    */
+   private JButton button(int n) {
+      this.buttons[n - 1] = new JButton("jButton" + n);
+      this.getContentPane().add(this.buttons[n - 1]);
+      return this.buttons[n - 1];
+   }
+
+   private void labelClicked(MouseEvent evt) {
+      this.status.setText(((JLabel) evt.getComponent()).getText() + " clicked");
+      this.pack();
+   }
+
+   private void labelReleased(MouseEvent evt) {
+      this.status.setText(((JLabel) evt.getComponent()).getText() + " released");
+      this.pack();
+   }
+
+   private void buttonPressed(ActionEvent evt) {
+      this.status.setText(evt.getActionCommand() + " pressed");
+      this.pack();
+   }
+
+   // Called by the listeners application$1 to application$18, one method for each.
+
+   static void _access$000(application owner, MouseEvent evt) {
+      owner.labelClicked(evt);
+   }
+
+   static void _access$100(application owner, MouseEvent evt) {
+      owner.labelClicked(evt);
+   }
+
+   static void _access$200(application owner, MouseEvent evt) {
+      owner.labelReleased(evt);
+   }
+
+   static void _access$300(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   static void _access$400(application owner, MouseEvent evt) {
+      owner.labelClicked(evt);
+   }
+
+   static void _access$500(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   static void _access$600(application owner, MouseEvent evt) {
+      owner.labelClicked(evt);
+   }
+
+   static void _access$700(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   static void _access$800(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   static void _access$900(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   static void _access$1000(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   static void _access$1100(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   static void _access$1200(application owner, MouseEvent evt) {
+      owner.labelClicked(evt);
+   }
+
+   static void _access$1300(application owner, MouseEvent evt) {
+      owner.labelClicked(evt);
+   }
+
+   static void _access$1400(application owner, MouseEvent evt) {
+      owner.labelReleased(evt);
+   }
+
+   static void _access$1500(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   static void _access$1600(application owner, MouseEvent evt) {
+      owner.labelClicked(evt);
+   }
+
+   static void _access$1700(application owner, ActionEvent evt) {
+      owner.buttonPressed(evt);
+   }
+
+   public static void main(String[] args) {
+      EventQueue.invokeLater(() -> new application().setVisible(true));
+   }
+}
