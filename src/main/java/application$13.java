@@ -5,13 +5,13 @@ import java.awt.event.MouseEvent;
  * Forwards each mouse click to the owning application; other mouse callbacks stay empty.
  */
 class application$13 extends MouseAdapter {
-   final application this$0;
+   final application owner;
 
    application$13(application owner) {
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application._access$1200(this.this$0, evt);
+      application._access$1200(this.owner, evt);
    }
 }

@@ -5,13 +5,13 @@ import java.awt.event.ActionListener;
  * Hands every action event, unchanged, to the owning application instance.
  */
 class application$18 implements ActionListener {
-   final application this$0;
+   final application owner;
 
    application$18(application owner) {
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$1700(this.this$0, evt);
+      application._access$1700(this.owner, evt);
    }
 }

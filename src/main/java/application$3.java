@@ -2,16 +2,16 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 class application$3 extends MouseAdapter {
-   final application this$0;
+   final application owner;
 
    application$3(application owner) {
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    /**
     * Release, not click, so it fires even if the pointer moved after the press.
     */
    public void mouseReleased(MouseEvent evt) {
-      application._access$200(this.this$0, evt);
+      application._access$200(this.owner, evt);
    }
 }
