@@ -12,6 +12,6 @@ class application$1 extends MouseAdapter {
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application._access$000(this.owner, evt);
+      application.label1Clicked(this.owner, evt);
    }
 }

@@ -12,6 +12,6 @@ class application$10 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$900(this.owner, evt);
+      application.button5Pressed(this.owner, evt);
    }
 }

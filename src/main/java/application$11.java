@@ -12,6 +12,6 @@ class application$11 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$1000(this.owner, evt);
+      application.button6Pressed(this.owner, evt);
    }
 }

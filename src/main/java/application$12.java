@@ -12,6 +12,6 @@ class application$12 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$1100(this.owner, evt);
+      application.button7Pressed(this.owner, evt);
    }
 }

@@ -12,6 +12,6 @@ class application$13 extends MouseAdapter {
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application._access$1200(this.owner, evt);
+      application.label6Clicked(this.owner, evt);
    }
 }

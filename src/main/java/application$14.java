@@ -12,6 +12,6 @@ class application$14 extends MouseAdapter {
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application._access$1300(this.owner, evt);
+      application.label7Clicked(this.owner, evt);
    }
 }

@@ -12,6 +12,6 @@ class application$15 extends MouseAdapter {
     * Release, not click, so it fires even if the pointer moved after the press.
     */
    public void mouseReleased(MouseEvent evt) {
-      application._access$1400(this.owner, evt);
+      application.label8Released(this.owner, evt);
    }
 }

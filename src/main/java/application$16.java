@@ -12,6 +12,6 @@ class application$16 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$1500(this.owner, evt);
+      application.button8Pressed(this.owner, evt);
    }
 }

@@ -12,6 +12,6 @@ class application$17 extends MouseAdapter {
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application._access$1600(this.owner, evt);
+      application.label9Clicked(this.owner, evt);
    }
 }

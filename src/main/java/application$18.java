@@ -12,6 +12,6 @@ class application$18 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$1700(this.owner, evt);
+      application.button9Pressed(this.owner, evt);
    }
 }

@@ -12,6 +12,6 @@ class application$2 extends MouseAdapter {
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application._access$100(this.owner, evt);
+      application.label2Clicked(this.owner, evt);
    }
 }

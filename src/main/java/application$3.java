@@ -12,6 +12,6 @@ class application$3 extends MouseAdapter {
     * Release, not click, so it fires even if the pointer moved after the press.
     */
    public void mouseReleased(MouseEvent evt) {
-      application._access$200(this.owner, evt);
+      application.label3Released(this.owner, evt);
    }
 }

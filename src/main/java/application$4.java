@@ -12,6 +12,6 @@ class application$4 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$300(this.owner, evt);
+      application.button1Pressed(this.owner, evt);
    }
 }

@@ -12,6 +12,6 @@ class application$5 extends MouseAdapter {
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application._access$400(this.owner, evt);
+      application.label4Clicked(this.owner, evt);
    }
 }

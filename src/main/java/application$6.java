@@ -12,6 +12,6 @@ class application$6 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$500(this.owner, evt);
+      application.button2Pressed(this.owner, evt);
    }
 }

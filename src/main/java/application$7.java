@@ -12,6 +12,6 @@ class application$7 extends MouseAdapter {
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application._access$600(this.owner, evt);
+      application.label5Clicked(this.owner, evt);
    }
 }

@@ -12,6 +12,6 @@ class application$8 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$700(this.owner, evt);
+      application.button3Pressed(this.owner, evt);
    }
 }

@@ -12,6 +12,6 @@ class application$9 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application._access$800(this.owner, evt);
+      application.button4Pressed(this.owner, evt);
    }
 }

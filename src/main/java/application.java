@@ -76,75 +76,75 @@ public class application extends JFrame {
 
    // Called by the listeners application$1 to application$18, one method for each.
 
-   static void _access$000(application owner, MouseEvent evt) {
+   static void label1Clicked(application owner, MouseEvent evt) {
       owner.labelClicked(evt);
    }
 
-   static void _access$100(application owner, MouseEvent evt) {
+   static void label2Clicked(application owner, MouseEvent evt) {
       owner.labelClicked(evt);
    }
 
-   static void _access$200(application owner, MouseEvent evt) {
+   static void label3Released(application owner, MouseEvent evt) {
       owner.labelReleased(evt);
    }
 
-   static void _access$300(application owner, ActionEvent evt) {
+   static void button1Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
-   static void _access$400(application owner, MouseEvent evt) {
+   static void label4Clicked(application owner, MouseEvent evt) {
       owner.labelClicked(evt);
    }
 
-   static void _access$500(application owner, ActionEvent evt) {
+   static void button2Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
-   static void _access$600(application owner, MouseEvent evt) {
+   static void label5Clicked(application owner, MouseEvent evt) {
       owner.labelClicked(evt);
    }
 
-   static void _access$700(application owner, ActionEvent evt) {
+   static void button3Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
-   static void _access$800(application owner, ActionEvent evt) {
+   static void button4Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
-   static void _access$900(application owner, ActionEvent evt) {
+   static void button5Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
-   static void _access$1000(application owner, ActionEvent evt) {
+   static void button6Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
-   static void _access$1100(application owner, ActionEvent evt) {
+   static void button7Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
-   static void _access$1200(application owner, MouseEvent evt) {
+   static void label6Clicked(application owner, MouseEvent evt) {
       owner.labelClicked(evt);
    }
 
-   static void _access$1300(application owner, MouseEvent evt) {
+   static void label7Clicked(application owner, MouseEvent evt) {
       owner.labelClicked(evt);
    }
 
-   static void _access$1400(application owner, MouseEvent evt) {
+   static void label8Released(application owner, MouseEvent evt) {
       owner.labelReleased(evt);
    }
 
-   static void _access$1500(application owner, ActionEvent evt) {
+   static void button8Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
-   static void _access$1600(application owner, MouseEvent evt) {
+   static void label9Clicked(application owner, MouseEvent evt) {
       owner.labelClicked(evt);
    }
 
-   static void _access$1700(application owner, ActionEvent evt) {
+   static void button9Pressed(application owner, ActionEvent evt) {
       owner.buttonPressed(evt);
    }
 
