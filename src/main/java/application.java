@@ -7,8 +7,8 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 
 /**
- * The main window: nine labels and nine buttons, each joined to its listener application$1 to
- * application$18, over a status line that tells which control was last used.
+ * The main window: nine labels and nine buttons, each joined to its own listener, over a status
+ * line that tells which control was last used.
  */
 public class application extends JFrame {
    final JLabel[] labels = new JLabel[9];
@@ -19,24 +19,24 @@ public class application extends JFrame {
       super("application");
       this.setDefaultCloseOperation(EXIT_ON_CLOSE);
       this.getContentPane().setLayout(new GridLayout(0, 1));
-      this.label(1).addMouseListener(new application$1(this));
-      this.label(2).addMouseListener(new application$2(this));
-      this.label(3).addMouseListener(new application$3(this));
-      this.button(1).addActionListener(new application$4(this));
-      this.label(4).addMouseListener(new application$5(this));
-      this.button(2).addActionListener(new application$6(this));
-      this.label(5).addMouseListener(new application$7(this));
-      this.button(3).addActionListener(new application$8(this));
-      this.button(4).addActionListener(new application$9(this));
-      this.button(5).addActionListener(new application$10(this));
-      this.button(6).addActionListener(new application$11(this));
-      this.button(7).addActionListener(new application$12(this));
-      this.label(6).addMouseListener(new application$13(this));
-      this.label(7).addMouseListener(new application$14(this));
-      this.label(8).addMouseListener(new application$15(this));
-      this.button(8).addActionListener(new application$16(this));
-      this.label(9).addMouseListener(new application$17(this));
-      this.button(9).addActionListener(new application$18(this));
+      this.label(1).addMouseListener(new Label1ClickListener(this));
+      this.label(2).addMouseListener(new Label2ClickListener(this));
+      this.label(3).addMouseListener(new Label3ReleaseListener(this));
+      this.button(1).addActionListener(new Button1PressListener(this));
+      this.label(4).addMouseListener(new Label4ClickListener(this));
+      this.button(2).addActionListener(new Button2PressListener(this));
+      this.label(5).addMouseListener(new Label5ClickListener(this));
+      this.button(3).addActionListener(new Button3PressListener(this));
+      this.button(4).addActionListener(new Button4PressListener(this));
+      this.button(5).addActionListener(new Button5PressListener(this));
+      this.button(6).addActionListener(new Button6PressListener(this));
+      this.button(7).addActionListener(new Button7PressListener(this));
+      this.label(6).addMouseListener(new Label6ClickListener(this));
+      this.label(7).addMouseListener(new Label7ClickListener(this));
+      this.label(8).addMouseListener(new Label8ReleaseListener(this));
+      this.button(8).addActionListener(new Button8PressListener(this));
+      this.label(9).addMouseListener(new Label9ClickListener(this));
+      this.button(9).addActionListener(new Button9PressListener(this));
       this.getContentPane().add(this.status);
       this.pack();
    }
@@ -74,7 +74,7 @@ public class application extends JFrame {
       this.pack();
    }
 
-   // Called by the listeners application$1 to application$18, one method for each.
+   // Called by the listeners, one method for each.
 
    static void label1Clicked(application owner, MouseEvent evt) {
       owner.labelClicked(evt);

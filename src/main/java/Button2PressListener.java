@@ -4,14 +4,14 @@ import java.awt.event.ActionListener;
 /**
  * Hands every action event, unchanged, to the owning application instance.
  */
-class application$18 implements ActionListener {
+class Button2PressListener implements ActionListener {
    final application owner;
 
-   application$18(application owner) {
+   Button2PressListener(application owner) {
       this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application.button9Pressed(this.owner, evt);
+      application.button2Pressed(this.owner, evt);
    }
 }

@@ -4,14 +4,14 @@ import java.awt.event.ActionListener;
 /**
  * Hands every action event, unchanged, to the owning application instance.
  */
-class application$8 implements ActionListener {
+class Button7PressListener implements ActionListener {
    final application owner;
 
-   application$8(application owner) {
+   Button7PressListener(application owner) {
       this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application.button3Pressed(this.owner, evt);
+      application.button7Pressed(this.owner, evt);
    }
 }

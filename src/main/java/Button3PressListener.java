@@ -4,14 +4,14 @@ import java.awt.event.ActionListener;
 /**
  * Hands every action event, unchanged, to the owning application instance.
  */
-class application$9 implements ActionListener {
+class Button3PressListener implements ActionListener {
    final application owner;
 
-   application$9(application owner) {
+   Button3PressListener(application owner) {
       this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application.button4Pressed(this.owner, evt);
+      application.button3Pressed(this.owner, evt);
    }
 }

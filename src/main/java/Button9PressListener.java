@@ -4,14 +4,14 @@ import java.awt.event.ActionListener;
 /**
  * Hands every action event, unchanged, to the owning application instance.
  */
-class application$10 implements ActionListener {
+class Button9PressListener implements ActionListener {
    final application owner;
 
-   application$10(application owner) {
+   Button9PressListener(application owner) {
       this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application.button5Pressed(this.owner, evt);
+      application.button9Pressed(this.owner, evt);
    }
 }

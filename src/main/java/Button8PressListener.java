@@ -4,14 +4,14 @@ import java.awt.event.ActionListener;
 /**
  * Hands every action event, unchanged, to the owning application instance.
  */
-class application$11 implements ActionListener {
+class Button8PressListener implements ActionListener {
    final application owner;
 
-   application$11(application owner) {
+   Button8PressListener(application owner) {
       this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application.button6Pressed(this.owner, evt);
+      application.button8Pressed(this.owner, evt);
    }
 }

@@ -4,14 +4,14 @@ import java.awt.event.MouseEvent;
 /**
  * Forwards each mouse click to the owning application; other mouse callbacks stay empty.
  */
-class application$7 extends MouseAdapter {
+class Label2ClickListener extends MouseAdapter {
    final application owner;
 
-   application$7(application owner) {
+   Label2ClickListener(application owner) {
       this.owner = owner;
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application.label5Clicked(this.owner, evt);
+      application.label2Clicked(this.owner, evt);
    }
 }

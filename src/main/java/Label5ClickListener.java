@@ -4,14 +4,14 @@ import java.awt.event.MouseEvent;
 /**
  * Forwards each mouse click to the owning application; other mouse callbacks stay empty.
  */
-class application$13 extends MouseAdapter {
+class Label5ClickListener extends MouseAdapter {
    final application owner;
 
-   application$13(application owner) {
+   Label5ClickListener(application owner) {
       this.owner = owner;
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application.label6Clicked(this.owner, evt);
+      application.label5Clicked(this.owner, evt);
    }
 }

@@ -4,14 +4,14 @@ import java.awt.event.ActionListener;
 /**
  * Hands every action event, unchanged, to the owning application instance.
  */
-class application$4 implements ActionListener {
+class Button5PressListener implements ActionListener {
    final application owner;
 
-   application$4(application owner) {
+   Button5PressListener(application owner) {
       this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application.button1Pressed(this.owner, evt);
+      application.button5Pressed(this.owner, evt);
    }
 }

@@ -4,14 +4,14 @@ import java.awt.event.ActionListener;
 /**
  * Hands every action event, unchanged, to the owning application instance.
  */
-class application$6 implements ActionListener {
+class Button1PressListener implements ActionListener {
    final application owner;
 
-   application$6(application owner) {
+   Button1PressListener(application owner) {
       this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application.button2Pressed(this.owner, evt);
+      application.button1Pressed(this.owner, evt);
    }
 }

@@ -4,14 +4,14 @@ import java.awt.event.MouseEvent;
 /**
  * Forwards each mouse click to the owning application; other mouse callbacks stay empty.
  */
-class application$2 extends MouseAdapter {
+class Label6ClickListener extends MouseAdapter {
    final application owner;
 
-   application$2(application owner) {
+   Label6ClickListener(application owner) {
       this.owner = owner;
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application.label2Clicked(this.owner, evt);
+      application.label6Clicked(this.owner, evt);
    }
 }

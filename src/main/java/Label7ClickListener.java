@@ -4,14 +4,14 @@ import java.awt.event.MouseEvent;
 /**
  * Forwards each mouse click to the owning application; other mouse callbacks stay empty.
  */
-class application$1 extends MouseAdapter {
+class Label7ClickListener extends MouseAdapter {
    final application owner;
 
-   application$1(application owner) {
+   Label7ClickListener(application owner) {
       this.owner = owner;
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application.label1Clicked(this.owner, evt);
+      application.label7Clicked(this.owner, evt);
    }
 }

@@ -4,14 +4,14 @@ import java.awt.event.MouseEvent;
 /**
  * Forwards each mouse click to the owning application; other mouse callbacks stay empty.
  */
-class application$5 extends MouseAdapter {
+class Label9ClickListener extends MouseAdapter {
    final application owner;
 
-   application$5(application owner) {
+   Label9ClickListener(application owner) {
       this.owner = owner;
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application.label4Clicked(this.owner, evt);
+      application.label9Clicked(this.owner, evt);
    }
 }

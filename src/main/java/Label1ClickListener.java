@@ -4,14 +4,14 @@ import java.awt.event.MouseEvent;
 /**
  * Forwards each mouse click to the owning application; other mouse callbacks stay empty.
  */
-class application$17 extends MouseAdapter {
+class Label1ClickListener extends MouseAdapter {
    final application owner;
 
-   application$17(application owner) {
+   Label1ClickListener(application owner) {
       this.owner = owner;
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application.label9Clicked(this.owner, evt);
+      application.label1Clicked(this.owner, evt);
    }
 }

@@ -1,10 +1,10 @@
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class application$15 extends MouseAdapter {
+class Label3ReleaseListener extends MouseAdapter {
    final application owner;
 
-   application$15(application owner) {
+   Label3ReleaseListener(application owner) {
       this.owner = owner;
    }
 
@@ -12,6 +12,6 @@ class application$15 extends MouseAdapter {
     * Release, not click, so it fires even if the pointer moved after the press.
     */
    public void mouseReleased(MouseEvent evt) {
-      application.label8Released(this.owner, evt);
+      application.label3Released(this.owner, evt);
    }
 }

@@ -4,14 +4,14 @@ import java.awt.event.ActionListener;
 /**
  * Hands every action event, unchanged, to the owning application instance.
  */
-class application$12 implements ActionListener {
+class Button4PressListener implements ActionListener {
    final application owner;
 
-   application$12(application owner) {
+   Button4PressListener(application owner) {
       this.owner = owner;
    }
 
    public void actionPerformed(ActionEvent evt) {
-      application.button7Pressed(this.owner, evt);
+      application.button4Pressed(this.owner, evt);
    }
 }

@@ -4,14 +4,14 @@ import java.awt.event.MouseEvent;
 /**
  * Forwards each mouse click to the owning application; other mouse callbacks stay empty.
  */
-class application$14 extends MouseAdapter {
+class Label4ClickListener extends MouseAdapter {
    final application owner;
 
-   application$14(application owner) {
+   Label4ClickListener(application owner) {
       this.owner = owner;
    }
 
    public void mouseClicked(MouseEvent evt) {
-      application.label7Clicked(this.owner, evt);
+      application.label4Clicked(this.owner, evt);
    }
 }
